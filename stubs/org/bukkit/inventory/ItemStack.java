@@ -19,10 +19,9 @@ public class ItemStack {
     }
 
     public ItemMeta getItemMeta() {
-        String current = displayName;
         return new ItemMeta() {
 
-            private String name = current;
+            private String name = displayName;
 
             public String getDisplayName() {
                 return name;
